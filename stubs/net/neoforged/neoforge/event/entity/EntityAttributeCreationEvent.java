@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public void put(Object entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
+}
