@@ -30,12 +30,8 @@ public class Main {
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		Map<Object, Object> ids = new HashMap<>();
-		DeferredRegister.REGISTRIES.forEach((name, registry) -> {
-			System.out.println(name + " (" + registry.size() + "): " + registry.keySet());
-			registry.forEach((id, value) -> ids.put(value, id));
-		});
-		CreativeModeTab tab = (CreativeModeTab) ids.keySet().stream().filter(CreativeModeTab.class::isInstance).findFirst().get();
-		System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + ids.get(tab.icon().get().getItem()) + ": " + tab.getDisplayItems().stream().map(ids::get).toList());
+		DeferredRegister.REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.size() + "): " + registry.keySet()));
+		for (Object tab : DeferredRegister.REGISTRIES.get("creative_mode_tab").values())
+			System.out.println("tab \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\", icon " + ((CreativeModeTab) tab).icon().get().getItem() + ": " + ((CreativeModeTab) tab).getDisplayItems());
 	}
 }

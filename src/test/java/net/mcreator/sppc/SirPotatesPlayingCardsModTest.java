@@ -58,9 +58,9 @@ class SirPotatesPlayingCardsModTest {
 
 	@Test
 	void packsGiveCardsOfTheirTier() {
-		openPacks(COMMON_PACK, CARD_OF_DIAMONDS, CARD_OF_HEARTS, CARD_OF_CLUBS, CARD_OF_SPADES, CARD_OF_JOKER, CARD_OF_MAN, CARD_OF_FIRES);
-		openPacks(UNCOMMON_PACK, CARD_OF_HEI, CARD_OF_FEHU, CARD_OF_GLASS, CARD_OF_CLOCK, CARD_OF_BOMB, CARD_OF_BEER, CARD_OF_HUNGER);
-		openPacks(RARE_PACK, CARD_OF_TURTLE, CARD_OF_SHULKER);
+		openPacks(COMMON_PACK, "diamonds hearts clubs spades joker man fires");
+		openPacks(UNCOMMON_PACK, "hei fehu glass clock bomb beer hunger");
+		openPacks(RARE_PACK, "turtle shulker");
 	}
 
 	@Test
@@ -110,15 +110,14 @@ class SirPotatesPlayingCardsModTest {
 		return menu;
 	}
 
-	@SafeVarargs
-	private void openPacks(DeferredItem<Item> pack, DeferredItem<Item>... tier) {
+	private void openPacks(DeferredItem<Item> pack, String tier) {
 		Player opener = new Player(level);
 		opener.getInventory().setItem(0, new ItemStack(pack.get(), 20));
-		Set<Item> cards = new HashSet<>();
+		Set<String> cards = new HashSet<>();
 		for (int i = 0; i < 20; i++)
 			assertEquals(InteractionResult.SUCCESS, opener.useItem(InteractionHand.MAIN_HAND).result());
 		for (int i = 0; i < 20; i++)
-			cards.add(opener.getInventory().getItem(i).getItem());
-		assertTrue(cards.size() > 1 && Arrays.stream(tier).map(DeferredItem::get).toList().containsAll(cards));
+			cards.add(opener.getInventory().getItem(i).getItem().toString().replace("sir_potates_playing_cards:card_of_", ""));
+		assertTrue(cards.size() > 1 && List.of(tier.split(" ")).containsAll(cards));
 	}
 }

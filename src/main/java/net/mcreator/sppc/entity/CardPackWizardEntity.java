@@ -28,7 +28,7 @@ public class CardPackWizardEntity extends PathfinderMob {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		BlockPos pos = this.blockPosition();
 		sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PacketTradeMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
-					Component.literal("Packet Trade Menu")), pos);
+				Component.literal("Packet Trade Menu")), pos);
 		return InteractionResult.SUCCESS;
 	}
 
