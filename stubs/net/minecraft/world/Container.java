@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public class Container {
 	private final ItemStack[] items;
-
 	Container(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);

@@ -31,7 +31,9 @@ public class Main {
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		DeferredRegister.REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.size() + "): " + registry.keySet()));
-		for (Object tab : DeferredRegister.REGISTRIES.get("creative_mode_tab").values())
-			System.out.println("tab \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\", icon " + ((CreativeModeTab) tab).icon().get().getItem() + ": " + ((CreativeModeTab) tab).getDisplayItems());
+		for (Object value : DeferredRegister.REGISTRIES.get("creative_mode_tab").values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.icon().get().getItem() + ": " + tab.getDisplayItems());
+		}
 	}
 }
