@@ -11,5 +11,5 @@ public class Container {
 	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-	public int countItem(Item item) { return Arrays.stream(items).filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum(); }
+	public void setChanged() { }
 }

@@ -30,7 +30,7 @@ public class Main {
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		DeferredRegister.REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.size() + "): " + registry.keySet()));
+		DeferredRegister.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
 		for (Object value : DeferredRegister.REGISTRIES.get("creative_mode_tab").values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.icon().get().getItem() + ": " + tab.getDisplayItems());

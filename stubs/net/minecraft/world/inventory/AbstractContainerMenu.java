@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-public class AbstractContainerMenu {
+public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final MenuType<?> type;
 	public ItemStack carried = ItemStack.EMPTY;
@@ -23,9 +23,10 @@ public class AbstractContainerMenu {
 			slot.set(carried);
 			carried = ItemStack.EMPTY;
 		}
-		slotsChanged(slot.container);
 	}
 	public void slotsChanged(Container container) { }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
 	public void removed(Player player) { }
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++) {

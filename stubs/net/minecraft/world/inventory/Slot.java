@@ -11,7 +11,10 @@ public class Slot {
 		this.index = index;
 	}
 	public ItemStack getItem() { return container.getItem(index); }
-	public void set(ItemStack stack) { container.setItem(index, stack); }
+	public void set(ItemStack stack) {
+		container.setItem(index, stack);
+		container.setChanged();
+	}
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public void onTake(Player player, ItemStack stack) { }
 }

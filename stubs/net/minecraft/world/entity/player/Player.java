@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
@@ -19,7 +18,7 @@ public class Player extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) { return getItemInHand(hand).getItem().use(level(), this, hand); }
 	public InteractionResult useItemOn(BlockPos pos) {
-		BlockState state = level().blocks().get(pos);
+		var state = level().blocks().get(pos);
 		return state != null ? state.block().useWithoutItem(state, level(), pos, this, null) : getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(this, pos);
 	}
 	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {

@@ -18,7 +18,12 @@ public class CPGUIMenu extends AbstractContainerMenu {
 			GLASS, CLOCK, GUNPOWDER, WHEAT, BREAD, TURTLE_EGG, SHULKER_SHELL);
 	public static final List<DeferredItem<Item>> CARDS = List.of(CARD_OF_DIAMONDS, CARD_OF_HEARTS, CARD_OF_CLUBS, CARD_OF_SPADES, CARD_OF_JOKER, CARD_OF_MAN, CARD_OF_FIRES, CARD_OF_HEI,
 			CARD_OF_FEHU, CARD_OF_GLASS, CARD_OF_CLOCK, CARD_OF_BOMB, CARD_OF_BEER, CARD_OF_HUNGER, CARD_OF_TURTLE, CARD_OF_SHULKER);
-	private final Container internal = new SimpleContainer(2);
+	private final Container internal = new SimpleContainer(2) {
+		@Override
+		public void setChanged() {
+			slotsChanged(this);
+		}
+	};
 	private final Container result = new SimpleContainer(1);
 
 	public CPGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -40,6 +45,7 @@ public class CPGUIMenu extends AbstractContainerMenu {
 			public void onTake(Player player, ItemStack stack) {
 				internal.getItem(0).shrink(1);
 				internal.getItem(1).shrink(1);
+				internal.setChanged();
 			}
 		});
 		for (int si = 0; si < 36; ++si)
@@ -56,5 +62,15 @@ public class CPGUIMenu extends AbstractContainerMenu {
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

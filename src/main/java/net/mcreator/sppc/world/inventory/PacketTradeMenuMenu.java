@@ -15,7 +15,12 @@ import net.neoforged.neoforge.registries.*;
 
 public class PacketTradeMenuMenu extends AbstractContainerMenu {
 	private static final Map<Item, DeferredItem<Item>> PACKS = Map.of(EMERALD, COMMON_PACK, GOLD_INGOT, UNCOMMON_PACK, DIAMOND, RARE_PACK);
-	private final Container internal = new SimpleContainer(1);
+	private final Container internal = new SimpleContainer(1) {
+		@Override
+		public void setChanged() {
+			slotsChanged(this);
+		}
+	};
 	private final Container result = new SimpleContainer(1);
 
 	public PacketTradeMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,6 +35,7 @@ public class PacketTradeMenuMenu extends AbstractContainerMenu {
 			@Override
 			public void onTake(Player player, ItemStack stack) {
 				internal.getItem(0).shrink(1);
+				internal.setChanged();
 			}
 		});
 		for (int si = 0; si < 36; ++si)
@@ -46,5 +52,15 @@ public class PacketTradeMenuMenu extends AbstractContainerMenu {
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }
