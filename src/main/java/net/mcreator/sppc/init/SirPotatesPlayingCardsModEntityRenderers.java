@@ -1,7 +1,6 @@
 package net.mcreator.sppc.init;
 
 import net.mcreator.sppc.client.renderer.CardPackWizardRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SirPotatesPlayingCardsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SirPotatesPlayingCardsModEntities.CARD_PACK_WIZARD.get(), CardPackWizardRenderer::new);
+		event.registerEntityRenderer(SirPotatesPlayingCardsModEntities.CARD_PACK_WIZARD.get(), CardPackWizardRenderer::new);
 	}
 }
