@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -234,7 +233,7 @@ public class CodexIndexScreen extends AbstractContainerScreen<CodexIndexMenu> {
 	public void init() {
 		super.init();
 		button_close = Button.builder(Component.translatable("gui.sir_potates_playing_cards.codex_index.button_close"), e -> {
-			PacketDistributor.sendToServer(new CodexIndexButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new CodexIndexButtonMessage(0, x, y, z));
 			CodexIndexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 242, this.topPos + 168, 51, 20).build();
 		guistate.put("button:button_close", button_close);
